@@ -21,7 +21,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Sing
     VideoList context;
     Callback callback;
     videoinfo model;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public VideoListAdapter(VideoList videoList, Callback callback, ArrayList<videoinfo> models) {
         this.context = videoList;
